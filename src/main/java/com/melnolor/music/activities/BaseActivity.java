@@ -1,0 +1,4 @@
+package com.melnolor.music.activities;
+
+public class BaseActivity extends ThemeActivity {
+}
