@@ -60,8 +60,8 @@ public class SettingsActivity extends ThemeActivity implements ColorChooserDialo
         y().d(true);
         action = getIntent().getAction();
         // Only the "settings_style_selector" action shows the style selector; every other action
-        // falls through to the preferences.
-        if (action.equals("settings_style_selector")) {
+        // or none falls through to the preferences.
+        if ("settings_style_selector".equals(action)) {
             y().b(R.string.now_playing);
             StyleSelectorFragment frag = StyleSelectorFragment.newInstance(getIntent().getExtras().getString("style_selector_what"));
             p ft = u().a();

@@ -39,7 +39,7 @@ public class ActivitiesTest {
 
 	@Test
 	public void pickedColorSavedAndRecreates() {
-		SettingsActivity activity = settings("settings", 3);
+		SettingsActivity activity = settings(null, 3);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
 		idleMainLooper();
 		assertEquals(0xFF0000FF, activity.getSharedPreferences(activity.B(), 0).getInt("primary_color", 0));
