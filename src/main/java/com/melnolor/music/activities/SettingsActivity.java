@@ -1,12 +1,10 @@
 package com.melnolor.music.activities;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.p;
 
 import c.a.a.f_2;
@@ -27,7 +25,7 @@ public class SettingsActivity extends ThemeActivity implements ColorChooserDialo
 
     @Override
     public void onColorSelection(ColorChooserDialog dialog, int selectedColor) {
-        f_2 config = c.a.a.a_2.a((Context) this, B());
+        f_2 config = c.a.a.a_2.a(this, B());
         // The dialog title tells which color was picked
         switch (dialog.z0()) {
             case R.string.accent_color:
@@ -48,15 +46,15 @@ public class SettingsActivity extends ThemeActivity implements ColorChooserDialo
     public void onCreate(Bundle savedInstanceState) {
         // The theme must be set before super.onCreate and setContentView, or the inflated views
         // keep the old one; any other value leaves the default theme.
-        if (AppPreferences.getInstance((Context) this).getTheme().equals("dark")) {
+        if (AppPreferences.getInstance(this).getTheme().equals("dark")) {
             setTheme(R.style.AppThemeNormalDark);
-        } else if (AppPreferences.getInstance((Context) this).getTheme().equals("black")) {
+        } else if (AppPreferences.getInstance(this).getTheme().equals("black")) {
             setTheme(R.style.AppThemeNormalBlack);
         }
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        a((Toolbar) findViewById(R.id.toolbar));
+        a(findViewById(R.id.toolbar));
         y().d(true);
         action = getIntent().getAction();
         // Only the "settings_style_selector" action shows the style selector; every other action

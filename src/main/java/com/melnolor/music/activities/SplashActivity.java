@@ -96,9 +96,9 @@ public class SplashActivity extends BaseActivity {
 		boolean dark = preferences.getBoolean("dark_theme",true);
 
 		setContentView(R.layout.activity_splash);
-		logoImage = (ImageView) findViewById(R.id.logo_img);
-		trackText = (TextView) findViewById(R.id.track_txt);
-		proText = (TextView) findViewById(R.id.pro_txt);
+		logoImage = findViewById(R.id.logo_img);
+		trackText = findViewById(R.id.track_txt);
+		proText = findViewById(R.id.pro_txt);
 
 		// The entrance animation runs only on a fresh start, not when the activity is recreated
 		// with saved state.
