@@ -1,11 +1,9 @@
 package com.melnolor.music.activities;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.preference.PreferenceManager;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -91,9 +89,6 @@ public class SplashActivity extends BaseActivity {
 		} else {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
-
-		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		boolean dark = preferences.getBoolean("dark_theme",true);
 
 		setContentView(R.layout.activity_splash);
 		logoImage = findViewById(R.id.logo_img);
