@@ -1,37 +1,28 @@
 // Stand-in for the support library's activity.
 package androidx.appcompat.app;
 
+import android.app.ActionBar;
 import android.app.Activity;
+import android.widget.Toolbar;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentTransaction;
 
 public class AppCompatActivity extends Activity {
-	public class ActionBar {
-		public void d(boolean homeAsUp) {
-			getActionBar().setDisplayHomeAsUpEnabled(homeAsUp);
-		}
-
-		public void b(int title) {
-			getActionBar().setTitle(title);
-		}
-	}
-
 	public class FragmentManager {
-		public p a() {
-			return new p(getFragmentManager().beginTransaction());
+		public FragmentTransaction beginTransaction() {
+			return new FragmentTransaction(getFragmentManager().beginTransaction());
 		}
 	}
 
-	public void a(Toolbar toolbar) {
+	public void setSupportActionBar(Toolbar toolbar) {
 		setActionBar(toolbar);
 	}
 
-	public ActionBar y() {
-		return new ActionBar();
+	public ActionBar getSupportActionBar() {
+		return getActionBar();
 	}
 
-	public FragmentManager u() {
+	public FragmentManager getSupportFragmentManager() {
 		return new FragmentManager();
 	}
 }

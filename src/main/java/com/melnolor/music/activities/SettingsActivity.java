@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.a.a.f_2;
 
@@ -54,21 +54,21 @@ public class SettingsActivity extends ThemeActivity implements ColorChooserDialo
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        a(findViewById(R.id.toolbar));
-        y().d(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         action = getIntent().getAction();
         // Only the "settings_style_selector" action shows the style selector; every other action
         // or none falls through to the preferences.
         if ("settings_style_selector".equals(action)) {
-            y().b(R.string.now_playing);
+            getSupportActionBar().setTitle(R.string.now_playing);
             StyleSelectorFragment frag = StyleSelectorFragment.newInstance(getIntent().getExtras().getString("style_selector_what"));
-            p ft = u().a();
-            ft.a(R.id.fragment_container, frag);
-            ft.a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_container, frag);
+            ft.commit();
             // Return here so the preferences fragment is not also placed into the same container.
             return;
         }
-        y().b(R.string.settings);
+        getSupportActionBar().setTitle(R.string.settings);
         PreferencesFragment preferencesFragment = new PreferencesFragment();
         getFragmentManager().beginTransaction().replace(R.id.fragment_container, preferencesFragment).commit();
     }
