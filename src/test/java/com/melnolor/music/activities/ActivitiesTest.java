@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -26,23 +28,18 @@ public class ActivitiesTest {
 	}
 
 	@Test
-	public void settingsTitledAndThemed() {
-		SettingsActivity activity = settings("settings", 0);
-		assertEquals("Settings", activity.getActionBar().getTitle());
-		assertEquals(melnolor.music.R.style.AppThemeDark, activity.getThemeResId());
-	}
-
-	@Test
 	public void styleSelectorSavesPick() {
 		assertEquals(2, android.preference.PreferenceManager.getDefaultSharedPreferences(settings("settings_style_selector", 2)).getInt("style", 0));
 	}
 
 	@Test
-	public void pickedColorSavedAndRecreates() {
+	public void settingsTitledThemedAndSavesPickedColor() {
 		SettingsActivity activity = settings(null, 3);
+		assertEquals("Settings", activity.getActionBar().getTitle());
+		assertEquals(melnolor.music.R.style.AppThemeDark, activity.getThemeResId());
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
 		idleMainLooper();
-		assertEquals(0xFF0000FF, activity.getSharedPreferences(activity.B(), 0).getInt("primary_color", 0));
+		assertEquals(Color.BLUE, activity.getSharedPreferences(activity.B(), Context.MODE_PRIVATE).getInt("primary_color", 0));
 		assertTrue(activity.isDestroyed());
 	}
 }
