@@ -7,8 +7,9 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import c.a.a.f_2;
-
+import com.afollestad.appthemeengine.ATE;
+import com.afollestad.appthemeengine.Config;
+import com.afollestad.appthemeengine.customizers.ATEActivityThemeCustomizer;
 import com.afollestad.materialdialogs.color.ColorChooserDialog;
 import com.melnolor.music.fragments.PreferencesFragment;
 import com.melnolor.music.nowplaying.StyleSelectorFragment;
@@ -20,22 +21,22 @@ import melnolor.music.R;
  * Shows either the now-playing style selector or the general preferences, depending on the
  * launching intent's action.
  */
-public class SettingsActivity extends ThemeActivity implements ColorChooserDialog.ColorCallback, c.a.a.q.a_2 {
+public class SettingsActivity extends ThemeActivity implements ColorChooserDialog.ColorCallback, ATEActivityThemeCustomizer {
     String action;
 
     @Override
     public void onColorSelection(ColorChooserDialog dialog, int selectedColor) {
-        f_2 config = c.a.a.a_2.a(this, B());
+        Config config = ATE.config(this, getATEKey());
         // The dialog title tells which color was picked
         switch (dialog.z0()) {
             case R.string.accent_color:
-                config.a(selectedColor);
+                config.accentColor(selectedColor);
                 break;
             case R.string.primary_color:
-                config.d(selectedColor);
+                config.primaryColor(selectedColor);
                 break;
         }
-        config.a();
+        config.commit();
 
         // Restarts the activity so its views are rebuilt after the color change; a title matching
         // neither string still restarts it.
@@ -86,7 +87,7 @@ public class SettingsActivity extends ThemeActivity implements ColorChooserDialo
     }
 
 	@Override
-	public int r() {
+	public int getActivityTheme() {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Falls back to the dark style when "dark_theme" has never been saved.
         return preferences.getBoolean("dark_theme",true) ? R.style.AppThemeDark

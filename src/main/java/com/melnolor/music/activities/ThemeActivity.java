@@ -5,16 +5,18 @@ import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.afollestad.appthemeengine.customizers.ATEActivityThemeCustomizer;
+
 public class ThemeActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		if (this instanceof c.a.a.q.a_2) {
-			setTheme(((c.a.a.q.a_2) this).r());
+		if (this instanceof ATEActivityThemeCustomizer) {
+			setTheme(((ATEActivityThemeCustomizer) this).getActivityTheme());
 		}
 		super.onCreate(savedInstanceState);
 	}
 
-	public String B() {
+	public String getATEKey() {
 		return PreferenceManager.getDefaultSharedPreferences(this).getBoolean("dark_theme", true) ? "dark_theme" : "light_theme";
 	}
 }

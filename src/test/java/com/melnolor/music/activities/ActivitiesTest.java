@@ -39,7 +39,7 @@ public class ActivitiesTest {
 		assertEquals(melnolor.music.R.style.AppThemeDark, activity.getThemeResId());
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
 		idleMainLooper();
-		assertEquals(Color.BLUE, activity.getSharedPreferences(activity.B(), Context.MODE_PRIVATE).getInt("primary_color", 0));
+		assertEquals(Color.BLUE, activity.getSharedPreferences(activity.getATEKey(), Context.MODE_PRIVATE).getInt("primary_color", 0));
 		assertTrue(activity.isDestroyed());
 	}
 }

@@ -1,24 +1,24 @@
 // Stand-in for the theme engine's config editor.
-package c.a.a;
+package com.afollestad.appthemeengine;
 
 import android.content.SharedPreferences;
 
-public class f_2 {
+public class Config {
 	private final SharedPreferences.Editor editor;
 
-	f_2(SharedPreferences.Editor editor) {
+	Config(SharedPreferences.Editor editor) {
 		this.editor = editor;
 	}
 
-	public void a(int color) {
+	public void accentColor(int color) {
 		editor.putInt("accent_color", color);
 	}
 
-	public void d(int color) {
+	public void primaryColor(int color) {
 		editor.putInt("primary_color", color);
 	}
 
-	public void a() {
+	public void commit() {
 		editor.commit();
 	}
 }
