@@ -80,7 +80,7 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
-		f.a.a.a.c_2.a(this, new Crashlytics());
+		io.fabric.sdk.android.Fabric.with(this, new Crashlytics());
 		super.onCreate(savedInstanceState);
 
 		// From KitKat on, the status bar is translucent so the splash layout can draw beneath it.

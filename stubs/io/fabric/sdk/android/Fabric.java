@@ -1,11 +1,11 @@
 // Stand-in for crash reporting; it sends nothing.
-package f.a.a.a;
+package io.fabric.sdk.android;
 
 import android.content.Context;
 
 import com.crashlytics.android.Crashlytics;
 
-public class c_2 {
-	public static void a(Context context, Crashlytics... kits) {
+public class Fabric {
+	public static void with(Context context, Crashlytics... kits) {
 	}
 }
