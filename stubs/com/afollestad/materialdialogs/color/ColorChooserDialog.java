@@ -16,7 +16,7 @@ public class ColorChooserDialog {
 		this.title = title;
 	}
 
-	public int z0() {
+	public int getTitle() {
 		return title;
 	}
 

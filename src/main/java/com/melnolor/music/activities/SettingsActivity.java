@@ -28,7 +28,7 @@ public class SettingsActivity extends ThemeActivity implements ColorChooserDialo
     public void onColorSelection(ColorChooserDialog dialog, int selectedColor) {
         Config config = ATE.config(this, getATEKey());
         // The dialog title tells which color was picked
-        switch (dialog.z0()) {
+        switch (dialog.getTitle()) {
             case R.string.accent_color:
                 config.accentColor(selectedColor);
                 break;
